@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class NavigationTest {
 
     @Test
-    public void launcherOpensTitleScreenWhoseStartOpensMenu() throws Exception {
+    public void launcherOpensTitleScreenWhoseStartOpensMenu() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("math.Genius");
         assertEquals(PuzzleTwo.class.getName(), launch.getComponent().getClassName());
