@@ -105,7 +105,7 @@ public void question()
 {	
 	SharedPreferences highscore = getApplicationContext().getSharedPreferences(
             "HighScore", 
-            Context.MODE_WORLD_WRITEABLE);
+            Context.MODE_PRIVATE);
 	Integer highScore = highscore.getInt("HighScore", 0);
 	// This check runs before the next question is drawn, so a point just earned is saved at once;
 	// with a score of 0 nothing is written.

@@ -26,7 +26,7 @@ public class HighScore extends Activity {
 		
 		SharedPreferences highscore = getApplicationContext().getSharedPreferences(
 				"HighScore", 
-				Context.MODE_WORLD_WRITEABLE);
+				Context.MODE_PRIVATE);
 		Integer highScore = highscore.getInt("HighScore", 0);
 		
 		

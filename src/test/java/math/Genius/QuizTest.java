@@ -8,11 +8,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Build;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -29,6 +31,11 @@ public class QuizTest {
                 + text(game, R.id.widget30));
         for (int option : OPTIONS) shown.append(' ').append(text(game, option));
         return shown.toString();
+    }
+
+    /** Android 7 and later refuse world-writable preferences to apps that target them. */
+    private static void targetAndroid7() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
     }
 
     /** Index of the option holding the answer; checks that the options rise two apart. */
@@ -66,6 +73,7 @@ public class QuizTest {
 
     @Test
     public void onlyTheRightOptionScoresAndEveryPressDrawsANewQuestion() {
+        targetAndroid7();
         Game game = play(R.id.Button06, R.id.Button07);
         int score = 0;
         for (int round = 0; round < 200; round++) {
@@ -109,6 +117,7 @@ public class QuizTest {
 
     @Test
     public void highScoreShowsTheStoredBestOrZero() {
+        targetAndroid7();
         Choice menu = Robolectric.buildActivity(Choice.class).setup().get();
         assertEquals("High Score: 0", text(press(menu, R.id.Button03, HighScore.class), R.id.widget01));
 
