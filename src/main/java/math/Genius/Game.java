@@ -159,7 +159,7 @@ public void question()
                 	num1 = random.nextInt(60);
                 	num2 = random.nextInt(25);
                 	if(num1 == 0)  num1 = random.nextInt(60);
-                	if(num2 == 0)  num2 = random.nextInt(60);
+                	if(num2 == 0)  num2 = random.nextInt(25);
                
                 	// Values of 10 or less get 10 added, so both operands are at least 10 and the
                 	// divisor is never zero; a draw of 5 becomes 15.

@@ -95,7 +95,7 @@ public class QuizTest {
             {R.id.Button05, R.id.Button07, 10, 99, 10, 99},
             {R.id.Button06, R.id.Button07, 10, 998, 10, 99},
             {R.id.Button04, R.id.Button10, 0, 9, 1, 9},
-            {R.id.Button05, R.id.Button10, 10, 59, 10, 59},
+            {R.id.Button05, R.id.Button10, 10, 59, 10, 24},
             {R.id.Button06, R.id.Button10, 100, 499, 25, 74},
         };
         for (int[] rule : rules) {
