@@ -77,7 +77,7 @@ public class Skill extends Activity {
 /**
  * Returns the shared operator string, whichever was picked last, null if none yet.
  */
-public String strPlus()
+public String strOperator()
 {
 	return operator;
 }

@@ -59,11 +59,11 @@ public class QuizTest {
         for (int l = 0; l < 3; l++) {
             play(levels[l], operators[l]);
             assertEquals(levelNames[l], new Level().strLevel());
-            assertEquals(signs[l], new Skill().strPlus());
+            assertEquals(signs[l], new Skill().strOperator());
         }
         for (int o = 0; o < 4; o++) {
             Game game = play(R.id.Button04, operators[o]);
-            assertEquals(signs[o], new Skill().strPlus());
+            assertEquals(signs[o], new Skill().strOperator());
             assertEquals(signs[o], text(game, R.id.widget28));
             int a = number(game, R.id.widget29), b = number(game, R.id.widget30);
             int[] answers = {a + b, a - b, a * b, a / b};
