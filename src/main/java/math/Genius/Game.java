@@ -19,10 +19,10 @@ public class Game extends Activity {
     
 	private Button opt1;
 	private Button opt2; 
-	private TextView txt1; 
-	private TextView txt2;
-	private TextView txt3; 
-	private TextView txt4;
+	private TextView txtscore; 
+	private TextView txtoperator;
+	private TextView txtnum1; 
+	private TextView txtnum2;
 	private Button opt3;
 	private Button opt4; 
 	
@@ -226,22 +226,22 @@ public void question()
 
         }
         
-        txt2 = (TextView)findViewById(R.id.widget28);
-        txt2.setText(Skill.operator);
+        txtoperator = (TextView)findViewById(R.id.widget28);
+        txtoperator.setText(Skill.operator);
         
-        txt3 = (TextView)findViewById(R.id.widget29);
-        txt3.setText(num1 + "");
+        txtnum1 = (TextView)findViewById(R.id.widget29);
+        txtnum1.setText(num1 + "");
         
 
-        txt4 = (TextView)findViewById(R.id.widget30);
-        txt4.setText(num2 + ""); 
+        txtnum2 = (TextView)findViewById(R.id.widget30);
+        txtnum2.setText(num2 + ""); 
 
         // answer() must run before choice(), which spreads the options around ans.
         answer();
         choice();
         
-        txt1 = (TextView)findViewById(R.id.widget26);
-        txt1.setText("Score: " + score);
+        txtscore = (TextView)findViewById(R.id.widget26);
+        txtscore.setText("Score: " + score);
         
     }
 	
