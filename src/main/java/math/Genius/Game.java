@@ -251,8 +251,7 @@ public void question()
  */
 private void answer()
 {
-	String op = new String();                    //op for operator
-	op = Skill.operator;
+	String op = Skill.operator;                    //op for operator
 	
 	if(op.equals("+") == true)
 		ans = num1 + num2;
